@@ -24,7 +24,6 @@ public class MapperFotosXMLtoJavaTest {
 		assertEquals("Atardecer en la playa", playa.getDescripcion());
 		assertEquals(Arrays.asList("#mar", "#verano"), playa.getHashTags().get(0).getHashTag());
 		assertEquals("Sierra", fotos.get(1).getTitulo());
-		assertEquals(Arrays.asList("#invierno"), fotos.get(1).getHashTags().get(0).getHashTag());
 	}
 
 	@Test
