@@ -14,8 +14,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class HashTag {
 
-    // Each HashTag element holds required child elements also named HashTag, so the same name
-    // nests within itself.
+    // A HashTags element, of type HashTag, holds required child elements named HashTag, one
+    // hashtag string each.
     @XmlElement(name = "HashTag", required = true)
     protected List<String> hashTag;
 
